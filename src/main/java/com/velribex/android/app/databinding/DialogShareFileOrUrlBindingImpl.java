@@ -1,0 +1,21 @@
+package com.velribex.android.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class DialogShareFileOrUrlBindingImpl extends DialogShareFileOrUrlBinding  {
+
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public DialogShareFileOrUrlBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+    private DialogShareFileOrUrlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,10 @@
+package com.velribex.android.app.databinding;
+
+import android.view.View;
+
+public abstract class ListIssuerHeaderBinding extends StaticViewDataBinding {
+
+    protected ListIssuerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
