@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Serves issuer (nonce "good"), blockchain and version on 127.0.0.1; drives screens as a user. */
+/** Serves issuer (nonce "good" from ADDRESS), blockchain and version on 127.0.0.1; drives screens as a user. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Harness {
 
@@ -65,9 +65,9 @@ public abstract class Harness {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                String body = request.getPath().equals("/introduce")
-                        ? request.getBody().readUtf8().contains("\"good\"") ? "{}" : null
-                        : routes.get(request.getPath());
+                String sent = request.getBody().readUtf8();
+                String body = !request.getPath().equals("/introduce") ? routes.get(request.getPath())
+                        : sent.contains("\"good\"") && sent.contains(ADDRESS) ? "{}" : null;
                 return body == null ? new MockResponse().setResponseCode(400) : new MockResponse().setBody(body);
             }
         });

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 import android.webkit.WebView;
@@ -26,6 +27,8 @@ import com.velribex.android.app.ui.issuer.IssuerInfoActivity;
 import com.velribex.android.app.ui.onboarding.OnboardingActivity;
 
 import java.io.ByteArrayInputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import okio.Okio;
 
@@ -183,9 +186,13 @@ public class ScreensTest extends Harness {
         seed();
         Activity info = issuer(IssuerInfoActivity.class);
         assertEquals("Test Issuer", info.getTitle());
-        TextView label = info.findViewById(R.id.issuer_info_shared_address_textview);
-        TextView value = (TextView) ((android.view.ViewGroup) label.getParent()).getChildAt(8);
-        assertEquals(ADDRESS, value.getText().toString());
+        ViewGroup root = (ViewGroup) info.findViewById(R.id.issuer_info_issuer_name).getParent();
+        String shown = "";
+        for (int i = 1; i < root.getChildCount(); i += i < 2 ? 1 : 2) {
+            shown += ((TextView) root.getChildAt(i)).getText() + "|";
+        }
+        assertEquals("Test Issuer|" + URL + "issuer|issuer@example.org|" + new SimpleDateFormat("yyyy-MM-dd")
+                .format(new Date()) + "|" + ADDRESS + "|https://example.org|A stand-in issuer for trying the app.|", shown);
     }
 
     @Test

@@ -54,7 +54,9 @@ class IssuerAdapter extends RecyclerView.Adapter<BindingViewHolder<ViewDataBindi
         int count = mCertificateManager.getCertificatesForIssuer(issuer.id).size();
         binding.issuerItemCount.setText(binding.getRoot().getContext().getString(R.string.credential_count, count));
         Bitmap image = mIssuerManager.getIssuerImage(issuer.id);
-        if (image != null) {
+        if (image == null) {
+            binding.issuerItemImage.setImageResource(R.drawable.placeholder);
+        } else {
             binding.issuerItemImage.setImageBitmap(image);
         }
         binding.getRoot().setOnClickListener(v -> v.getContext().startActivity(
