@@ -89,7 +89,7 @@ public class CertificateManager {
     public File getCertificateFile(String id) throws IOException {
         File directory = new File(mContext.getCacheDir(), "certificates");
         directory.mkdirs();
-        File file = new File(directory, id + ".json");
+        File file = new File(directory, new File(id).getName() + ".json");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(getCertificateJson(id).getBytes(StandardCharsets.UTF_8));
         }

@@ -41,7 +41,7 @@ public class CertificateVerifier {
         JsonObject signature = certificate.remove("signature").getAsJsonObject();
         String targetHash = signature.get("targetHash").getAsString();
         onStep.accept(mContext.getString(R.string.verify_step_hash));
-        String canonical = new GsonBuilder().disableHtmlEscaping().create().toJson(sorted(certificate));
+        String canonical = new GsonBuilder().disableHtmlEscaping().serializeNulls().create().toJson(sorted(certificate));
         if (!Utils.HEX.encode(Sha256Hash.hash(canonical.getBytes(StandardCharsets.UTF_8))).equalsIgnoreCase(targetHash)) {
             return false;
         }
@@ -50,8 +50,8 @@ public class CertificateVerifier {
         for (JsonElement element : signature.getAsJsonArray("proof")) {
             JsonObject step = element.getAsJsonObject();
             hash = step.has("left")
-                    ? Sha256Hash.hash(Bytes.concat(Utils.HEX.decode(step.get("left").getAsString()), hash))
-                    : Sha256Hash.hash(Bytes.concat(hash, Utils.HEX.decode(step.get("right").getAsString())));
+                    ? Sha256Hash.hash(Bytes.concat(Utils.HEX.decode(step.get("left").getAsString().toLowerCase()), hash))
+                    : Sha256Hash.hash(Bytes.concat(hash, Utils.HEX.decode(step.get("right").getAsString().toLowerCase())));
         }
         String merkleRoot = signature.get("merkleRoot").getAsString();
         if (!Utils.HEX.encode(hash).equalsIgnoreCase(merkleRoot)) {

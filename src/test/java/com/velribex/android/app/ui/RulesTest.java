@@ -48,6 +48,14 @@ public class RulesTest extends Harness {
         assertEquals(-3, verify(cert));
         routes.put(TX, served.replace("1Boat", "1Unknown"));
         assertEquals(-4, verify(cert));
+        routes.put(TX, served);
+        String proof = "b712ecfe472d311f9b4896d05ff2868c3fef4040e2841ad8b4c412fa65d0e32b";
+        assertEquals(4, verify(cert.replace(proof, proof.toUpperCase())));
+        String hash = "587045d16e97ba63a9a11ea022167c3a9e4934952b36a41c456947b5ee50f0a3";
+        routes.put("/tx/n", "{\"sender\": \"1BoatSLRHtKNngkdXEeobR76b53LETtpyT\", \"opReturn\": \"" + hash + "\"}");
+        assertEquals(4, verify("{\"id\": \"n\", \"name\": \"N\", \"description\": null, \"issuer\": \"" + URL
+                + "issuer\", \"signature\": {\"targetHash\": \"" + hash + "\", \"merkleRoot\": \"" + hash
+                + "\", \"proof\": [], \"anchor\": \"n\"}}"));
     }
 
     @Test

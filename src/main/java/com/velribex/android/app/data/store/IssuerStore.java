@@ -10,6 +10,7 @@ import com.velribex.android.app.data.model.IssuerRecord;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public class IssuerStore {
@@ -43,7 +44,7 @@ public class IssuerStore {
 
     public List<IssuerRecord> loadIssuers() {
         List<IssuerRecord> issuers = query(null);
-        issuers.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
+        issuers.sort(Comparator.comparing(issuer -> issuer.name, Comparator.nullsLast(String.CASE_INSENSITIVE_ORDER)));
         return issuers;
     }
 
