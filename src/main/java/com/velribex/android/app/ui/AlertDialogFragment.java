@@ -33,6 +33,14 @@ public class AlertDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && !isCancelable()) {
+            dismissAllowingStateLoss(); // a restored progress dialog: its work went with the screen that started it
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = DataBindingUtil.inflate(inflater, requireArguments().getInt("layout"), container, false).getRoot();
         setText(root.findViewById(R.id.dialog_title), "title");

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velribex.android.app.R;
 import com.velribex.android.app.data.inject.Injector;
@@ -53,7 +54,7 @@ public class LMFragment extends Fragment {
     }
 
     private void showUpdateRequired() {
-        if (isAdded()) {
+        if (isAdded() && !isStateSaved()) {
             AlertDialogFragment.newInstance(R.layout.dialog_1b, null, null)
                     .setOnClickListener((dialog, which) -> startActivity(
                             new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.store_url)))))
@@ -74,16 +75,19 @@ public class LMFragment extends Fragment {
         AlertDialogFragment dialog = AlertDialogFragment.newInstance(R.layout.dialog_custom, null, getString(progress));
         dialog.setCancelable(false);
         dialog.show(getParentFragmentManager(), null);
+        // The outcome is handed on while this fragment is started, after a stop once it starts again.
+        MutableLiveData<Runnable> done = new MutableLiveData<>();
+        done.observe(this, Runnable::run);
         BACKGROUND.execute(() -> {
             try {
                 T result = call.call();
-                MAIN.post(() -> {
+                done.postValue(() -> {
                     dialog.dismissAllowingStateLoss();
                     onResult.accept(result);
                 });
             } catch (Exception e) {
                 Timber.e(e);
-                MAIN.post(() -> {
+                done.postValue(() -> {
                     dialog.dismissAllowingStateLoss();
                     showError(e.getMessage());
                 });

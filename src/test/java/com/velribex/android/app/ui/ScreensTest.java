@@ -1,6 +1,7 @@
 package com.velribex.android.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,8 @@ import java.util.Date;
 import okio.Okio;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class ScreensTest extends Harness {
@@ -133,11 +136,14 @@ public class ScreensTest extends Harness {
                 + "introduce\", \"image\": \"data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUl"
                 + "EQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==\"}");
         data.mIssuerManager.addIssuer(URL + "other", "good", ADDRESS);
+        routes.put("/nameless", "{\"id\": \"" + URL + "nameless\", \"introductionURL\": \"" + URL + "introduce\"}");
+        data.mIssuerManager.addIssuer(URL + "nameless", "good", ADDRESS);
         Activity home = launch(HomeActivity.class, null);
         int list = R.id.issuer_recycler_view;
-        assertEquals("Another 0 credentials, Test Issuer 1 credentials", row(home, list, 1, R.id.issuer_item_name)
-                + " " + row(home, list, 1, R.id.issuer_item_count) + ", " + row(home, list, 2, R.id.issuer_item_name)
-                + " " + row(home, list, 2, R.id.issuer_item_count));
+        assertEquals("Another 0 credentials, Test Issuer 1 credentials,  0 credentials",
+                row(home, list, 1, R.id.issuer_item_name) + " " + row(home, list, 1, R.id.issuer_item_count) + ", "
+                + row(home, list, 2, R.id.issuer_item_name) + " " + row(home, list, 2, R.id.issuer_item_count) + ", "
+                + row(home, list, 3, R.id.issuer_item_name) + " " + row(home, list, 3, R.id.issuer_item_count));
         assertTrue(data.mIssuerManager.getIssuerImage(URL + "other") != null);
         tap(home, list, 2);
         assertEquals(URL + "issuer", started().getStringExtra(IssuerActivity.EXTRA_ISSUER_ID));
@@ -159,6 +165,25 @@ public class ScreensTest extends Harness {
         assertEquals(URL + "issuer", started().getStringExtra(IssuerActivity.EXTRA_ISSUER_ID));
         assertEquals(ADDRESS, data.mIssuerManager.getIssuer(URL + "issuer").sharedAddress);
         assertTrue(home.findViewById(R.id.issuer_recycler_view).isShown());
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        for (int left = 0; left < 2; left++) {
+            click(controller.get(), R.id.add_issuer_floating_action_button);
+            type(controller.get(), R.id.issuer_url_edit_text, URL + "issuer");
+            type(controller.get(), R.id.nonce_edit_text, "good");
+            controller.get().findViewById(R.id.add_issuer_button).performClick();
+            if (left == 0) {
+                controller.pause().stop();
+                settle();
+                assertNull(started());
+                controller.start().resume();
+                settle();
+                assertEquals(URL + "issuer", started().getStringExtra(IssuerActivity.EXTRA_ISSUER_ID));
+            } else {
+                controller.recreate();
+                settle();
+                assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            }
+        }
     }
 
     @Test
@@ -200,7 +225,11 @@ public class ScreensTest extends Harness {
         launch(HomeActivity.class, null);
         assertNull(ShadowDialog.getLatestDialog());
         routes.put("/version.json", "{\"minimumVersion\": 2}");
-        launch(HomeActivity.class, null);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).create().start();
+        controller.stop();
+        settle();
+        controller.start();
+        settle();
         dialog(R.id.dialog_positive_button, true);
         assertEquals(app.getString(R.string.store_url), started().getDataString());
     }
@@ -235,6 +264,12 @@ public class ScreensTest extends Harness {
         click(activity, R.id.verify_button);
         assertEquals(5, dialog(R.id.verify_status_text, false).split("\n").length);
         assertTrue(dialog(R.id.verify_status_text, false).endsWith("\n" + app.getString(R.string.verified)));
+        activity.findViewById(R.id.verify_button).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        settle();
+        routes.put(TX, "{}");
+        click(activity, R.id.verify_button);
+        assertTrue(dialog(R.id.verify_status_text, false).endsWith("\n" + app.getString(R.string.not_verified)));
         certificates.addCertificate(new ByteArrayInputStream(cert.replace("2024", "2023").getBytes()));
         click(certificate(), R.id.verify_button);
         assertEquals(app.getString(R.string.verify_step_hash) + "\n" + app.getString(R.string.not_verified),
@@ -252,6 +287,13 @@ public class ScreensTest extends Harness {
         dialog(R.id.dialog_negative_button, true);
         Uri file = Uri.parse(sent(Intent.EXTRA_STREAM));
         assertEquals(cert, Okio.buffer(Okio.source(app.getContentResolver().openInputStream(file))).readUtf8());
+        String urlId = "https://example.org/credentials/" + ID;
+        String other = cert.replace("\"" + ID, "\"" + urlId);
+        certificates.addCertificate(new ByteArrayInputStream(other.getBytes()));
+        click(launch(CertificateActivity.class, CertificateActivity.newIntent(app, urlId)), R.id.share_button);
+        dialog(R.id.dialog_negative_button, true);
+        file = Uri.parse(sent(Intent.EXTRA_STREAM));
+        assertEquals(other, Okio.buffer(Okio.source(app.getContentResolver().openInputStream(file))).readUtf8());
         certificates.addCertificate(new ByteArrayInputStream(cert.getBytes()));
         click(certificate(), R.id.share_button);
         dialog(R.id.dialog_positive_button, true);

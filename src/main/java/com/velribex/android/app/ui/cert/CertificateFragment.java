@@ -76,7 +76,7 @@ public class CertificateFragment extends LMFragment {
             boolean verified;
             try {
                 verified = mCertificateVerifier.verify(json, step -> MAIN.post(() -> dialog.addStep(step)));
-            } catch (IOException e) {
+            } catch (Exception e) {
                 Timber.w(e, "Verification failed");
                 MAIN.post(() -> dialog.addStep(e.getMessage()));
                 verified = false;

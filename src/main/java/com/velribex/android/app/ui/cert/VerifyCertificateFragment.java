@@ -34,7 +34,8 @@ public class VerifyCertificateFragment extends DialogFragment {
     }
 
     public void showResult(boolean verified) {
-        mBinding.verifyStatusText.append(getString(verified ? R.string.verified : R.string.not_verified));
+        mBinding.verifyStatusText.append(
+                mBinding.getRoot().getContext().getString(verified ? R.string.verified : R.string.not_verified));
         mBinding.verifyProgress.setVisibility(View.GONE);
     }
 }
