@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velribex.android.app.BR;
 import com.velribex.android.app.R;
 
 /**
@@ -112,8 +113,7 @@ public class FragmentIssuerInfoBindingImpl extends FragmentIssuerInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the issuerInfo variable
-        if (6 == variableId) {
+        if (BR.issuerInfo == variableId) {
             setIssuerInfo((com.velribex.android.app.ui.issuer.IssuerInfoViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentIssuerInfoBindingImpl extends FragmentIssuerInfoBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of this binding's own issuerInfo property.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.issuerInfo);
         super.requestRebind();
     }
 
@@ -146,54 +146,53 @@ public class FragmentIssuerInfoBindingImpl extends FragmentIssuerInfoBinding  {
         }
         return false;
     }
-    // Field id 0 marks every property as changed; the others are title (10), issuerUrl (7), email (5),
-    // date (2), sharedAddress (9), url (11) and description (4).
+    // Field id BR._all marks every property as changed.
     private boolean onChangeIssuerInfo(com.velribex.android.app.ui.issuer.IssuerInfoViewModel IssuerInfo, int fieldId) {
         // Each matching branch returns true so that a rebind follows. An unknown fieldId returns
         // false and sets no bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.issuerUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.sharedAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.url) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
